@@ -85,8 +85,8 @@ class ThCrruptdOneModTest {
 	@Test
 	void horrorOnGivesItsPlayerOrElseTheFakePlayerAFlower() {
 		int before = flowers(game.player), fake = flowers(FakePlayerFactory.getMinecraft(game.level));
-		game.play("//horror_on");
-		game.commands.execute("/horror_on", new CommandSourceStack(null, new Vec3(0, 64, 0), game.level));
+		game.play("/horror_on");
+		game.commands.execute("horror_on", new CommandSourceStack(null, new Vec3(0, 64, 0), game.level));
 		GetflowerOnKeyPressedProcedure.execute(null);
 		assertEquals(List.of(before + 1, fake + 1), List.of(flowers(game.player), flowers(FakePlayerFactory.getMinecraft(game.level))));
 	}

@@ -21,7 +21,7 @@ public class HorrorCommand {
 	// Register the command when commands are registered
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register(Commands.m_82127_("/horror_on").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("horror_on").executes(arguments -> {
 			Level world = arguments.getSource().getUnsidedLevel();
 
 			arguments.getSource().m_81371_().m_7096_();
