@@ -2,15 +2,12 @@
 package net.minecraft.world.entity
 
 import java.util.function.BiFunction
-import net.minecraft.core.Direction
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier
 import net.minecraft.world.level.Level
 import net.minecraftforge.network.PlayMessages
 
 open class Entity(private val type: EntityType<*>?, level: Level) {
 	fun m_6095_() = type
-	// Nothing turns an entity here, so each faces yaw 0: south.
-	fun m_6350_() = Direction.SOUTH
 }
 
 open class Mob protected constructor(type: EntityType<out Mob>, level: Level) : Entity(type, level) {

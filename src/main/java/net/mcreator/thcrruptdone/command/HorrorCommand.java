@@ -3,7 +3,6 @@ package net.mcreator.thcrruptdone.command;
 import net.mcreator.thcrruptdone.procedures.GetflowerOnKeyPressedProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -29,17 +28,14 @@ public class HorrorCommand {
 			arguments.getSource().m_81371_().m_7094_();
 
 			// Fall back to a fake player when the command has no entity source
-			Object _entity = arguments.getSource().m_81373_();
+			Entity _entity = arguments.getSource().m_81373_();
 			// A fake player can only be created on a ServerLevel.
 			if (_entity == null && world instanceof ServerLevel _server)
 				_entity = FakePlayerFactory.getMinecraft(_server);
-			Direction _direction = Direction.DOWN;
-			if (_entity != null)
-				_direction = ((Entity) _entity).m_6350_();
 
 			// _entity stays null only when the source has no entity and the level is not a
 			// ServerLevel; the procedure then receives null.
-			GetflowerOnKeyPressedProcedure.execute((Entity) _entity);
+			GetflowerOnKeyPressedProcedure.execute(_entity);
 
 			return 0;
 		}));
